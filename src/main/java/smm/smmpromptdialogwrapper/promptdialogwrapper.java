@@ -60,13 +60,13 @@ public class promptdialogwrapper{
 			if(butonText.length() > 0){
 				promptDialog.setPositiveListener(butonText, new PromptDialog.OnPositiveListener(){
 				@Override
-				public void onClick(final PromptDialog td) {
+				public void onClick(final PromptDialog dialog) {
 						// The click event is raised only if the sub exists, but the dialog is
 						// dismissed either way.
 						if (ba.subExists(eventName + "_promptclick"))
 							ba.raiseEvent2(ba, false,
 									eventName + "_promptclick", true);
-						td.dismiss();
+						dialog.dismiss();
 					}
 				});
 			}
