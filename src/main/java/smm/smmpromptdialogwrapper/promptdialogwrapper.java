@@ -52,13 +52,13 @@ public class promptdialogwrapper{
 	public void setAnimationEnable(boolean enable){
 		promptDialog.setAnimationEnable(enable);
 	}
-	public void Show( String butonText){
+	public void Show( String buttonText){
 		// An empty button text only logs and never shows the dialog.
-		if(butonText.length() == 0){
+		if(buttonText.length() == 0){
 			BA.Log("You need to set button text");
 		}else{
-			if(butonText.length() > 0){
-				promptDialog.setPositiveListener(butonText, new PromptDialog.OnPositiveListener(){
+			if(buttonText.length() > 0){
+				promptDialog.setPositiveListener(buttonText, new PromptDialog.OnPositiveListener(){
 				@Override
 				public void onClick(final PromptDialog dialog) {
 						// The click event is raised only if the sub exists, but the dialog is
